@@ -50,23 +50,23 @@ private val allFontResourcesLazy: Map<String, FontResource> by lazy {
 
 @ExperimentalResourceApi
 @Suppress("UNCHECKED_CAST")
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by ::allDrawableResourcesLazy
+public val Res.allDrawableResources: Map<String, DrawableResource> by ::allDrawableResourcesLazy
 
 @ExperimentalResourceApi
 @Suppress("UNCHECKED_CAST")
-public actual val Res.allStringResources: Map<String, StringResource> by ::allStringResourcesLazy
+public val Res.allStringResources: Map<String, StringResource> by ::allStringResourcesLazy
 
 @ExperimentalResourceApi
 @Suppress("UNCHECKED_CAST")
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by ::allStringArrayResourcesLazy
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by ::allStringArrayResourcesLazy
 
 @ExperimentalResourceApi
 @Suppress("UNCHECKED_CAST")
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by ::allPluralStringResourcesLazy
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by ::allPluralStringResourcesLazy
 
 /**
  * Delegates to the lazy map, so every read returns the same instance filled with the font entry.
  */
 @ExperimentalResourceApi
 @Suppress("UNCHECKED_CAST")
-public actual val Res.allFontResources: Map<String, FontResource> by ::allFontResourcesLazy
+public val Res.allFontResources: Map<String, FontResource> by ::allFontResourcesLazy
