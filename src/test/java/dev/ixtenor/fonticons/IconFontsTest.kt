@@ -51,6 +51,10 @@ class IconFontsTest {
     private fun bundled(part: String, pkg: String, path: String): ByteArray =
         File("$part/src/main/resources/composeResources/$pkg/$path").readBytes()
 
+    private val regularBytes by lazy { bundled("001_regular", "dev.ixtenor.fonticons.fa.regular.resources", regularFile) }
+    private val solidBytes by lazy { bundled("002_solid", "dev.ixtenor.fonticons.fa.solid.resources", solidFile) }
+    private val roundedBytes by lazy { bundled("004_rounded", "dev.ixtenor.fonticons.symbols.rounded.resources", roundedFile) }
+
     /** Composes [rememberFont] as an app does and returns what it gave. */
     private fun composed(rememberFont: @Composable () -> IconFont): IconFont {
         var font: IconFont? = null
@@ -77,21 +81,20 @@ class IconFontsTest {
     @Test
     fun regularFontAwesomeDrawsWithTheBundledRegularFont() {
         val font = composed { rememberRegularFontAwesomeFont() }
-        assertDrawsWith(bundled("001_regular", "dev.ixtenor.fonticons.fa.regular.resources", regularFile), font)
+        assertDrawsWith(regularBytes, font)
     }
 
     @Test
     fun solidFontAwesomeDrawsWithTheBundledSolidFont() {
         val font = composed { rememberSolidFontAwesomeFont() }
-        assertDrawsWith(bundled("002_solid", "dev.ixtenor.fonticons.fa.solid.resources", solidFile), font)
+        assertDrawsWith(solidBytes, font)
     }
 
     @Test
     fun roundedMaterialSymbolsCarriesGradeAndFill() {
-        val expected = bundled("004_rounded", "dev.ixtenor.fonticons.symbols.rounded.resources", roundedFile)
         for ((fill, fillValue) in listOf(true to 1f, false to 0f)) {
             val font = composed { rememberRoundedMaterialSymbolsFont(grade = -25, fill = fill) }
-            assertDrawsWith(expected, font)
+            assertDrawsWith(roundedBytes, font)
             val axes = loaded(font).variationSettings.settings.associate { it.axisName to it.toVariationValue(null) }
             assertEquals(mapOf("GRAD" to -25f, "FILL" to fillValue), axes)
         }
@@ -100,12 +103,9 @@ class IconFontsTest {
     @Test
     fun resReadsItsOwnFolderAndFailsOnAMissingPath() = runBlocking {
         val parts = listOf(
-            Triple(bundled("001_regular", "dev.ixtenor.fonticons.fa.regular.resources", regularFile),
-                RegularRes.readBytes(regularFile), RegularRes.getUri(regularFile)),
-            Triple(bundled("002_solid", "dev.ixtenor.fonticons.fa.solid.resources", solidFile),
-                SolidRes.readBytes(solidFile), SolidRes.getUri(solidFile)),
-            Triple(bundled("004_rounded", "dev.ixtenor.fonticons.symbols.rounded.resources", roundedFile),
-                RoundedRes.readBytes(roundedFile), RoundedRes.getUri(roundedFile)),
+            Triple(regularBytes, RegularRes.readBytes(regularFile), RegularRes.getUri(regularFile)),
+            Triple(solidBytes, SolidRes.readBytes(solidFile), SolidRes.getUri(solidFile)),
+            Triple(roundedBytes, RoundedRes.readBytes(roundedFile), RoundedRes.getUri(roundedFile)),
         )
         for ((expected, bytes, uri) in parts) {
             assertArrayEquals(expected, bytes)
