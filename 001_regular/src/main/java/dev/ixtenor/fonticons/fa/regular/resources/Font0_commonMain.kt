@@ -18,6 +18,7 @@ internal val Res.font.fontawesome_regular: FontResource
  * One item with no qualifiers, so every configuration uses the same file; -1 offset and size mean
  * the whole file.
  */
+@OptIn(InternalResourceApi::class)
 internal fun init_fontawesome_regular(): FontResource = FontResource(
   "font:fontawesome_regular",
     setOf(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package dev.ixtenor.fonticons.symbols.rounded.resources
 
 import org.jetbrains.compose.resources.FontResource
