@@ -47,13 +47,13 @@ class IconFontsTest {
     private val solidFile = "font/fontawesome_solid.otf"
     private val roundedFile = "font/material_symbols_rounded.ttf"
 
-    /** The file that a part bundles under its own resource folder. */
-    private fun bundled(part: String, pkg: String, path: String): ByteArray =
-        File("$part/src/main/resources/composeResources/$pkg/$path").readBytes()
+    /** The file that a package bundles under its own resource folder. */
+    private fun bundled(pkg: String, path: String): ByteArray =
+        File("src/main/resources/composeResources/$pkg/$path").readBytes()
 
-    private val regularBytes by lazy { bundled("001_regular", "dev.ixtenor.fonticons.fa.regular.resources", regularFile) }
-    private val solidBytes by lazy { bundled("002_solid", "dev.ixtenor.fonticons.fa.solid.resources", solidFile) }
-    private val roundedBytes by lazy { bundled("004_rounded", "dev.ixtenor.fonticons.symbols.rounded.resources", roundedFile) }
+    private val regularBytes by lazy { bundled("dev.ixtenor.fonticons.fa.regular.resources", regularFile) }
+    private val solidBytes by lazy { bundled("dev.ixtenor.fonticons.fa.solid.resources", solidFile) }
+    private val roundedBytes by lazy { bundled("dev.ixtenor.fonticons.symbols.rounded.resources", roundedFile) }
 
     /** Composes [rememberFont] as an app does and returns what it gave. */
     private fun composed(rememberFont: @Composable () -> IconFont): IconFont {
