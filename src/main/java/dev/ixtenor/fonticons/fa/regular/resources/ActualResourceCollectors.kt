@@ -13,26 +13,22 @@ import org.jetbrains.compose.resources.StringResource
  */
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 private val allDrawableResourcesLazy: Map<String, DrawableResource> by lazy {
-    val map = mutableMapOf<String, DrawableResource>()
-    map
+    mutableMapOf<String, DrawableResource>()
 }
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 private val allStringResourcesLazy: Map<String, StringResource> by lazy {
-    val map = mutableMapOf<String, StringResource>()
-    map
+    mutableMapOf<String, StringResource>()
 }
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 private val allStringArrayResourcesLazy: Map<String, StringArrayResource> by lazy {
-    val map = mutableMapOf<String, StringArrayResource>()
-    map
+    mutableMapOf<String, StringArrayResource>()
 }
 
 @OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
 private val allPluralStringResourcesLazy: Map<String, PluralStringResource> by lazy {
-    val map = mutableMapOf<String, PluralStringResource>()
-    map
+    mutableMapOf<String, PluralStringResource>()
 }
 
 /**
